@@ -142,7 +142,7 @@ public class Modelbedrock_skeleton_final extends EntityModel<LivingEntityRenderS
 		this.headwear.yRot = livingEntityRenderState.yRot / (180F / (float)Math.PI);
 		this.headwear.xRot = livingEntityRenderState.xRot / (180F / (float)Math.PI);
 		this.left_arm.xRot = Mth.cos(livingEntityRenderState.walkAnimationPos * 0.6662F) * livingEntityRenderState.walkAnimationSpeed;
-		this.right_leg.xRot = Mth.cos(livingEntityRenderState.walkAnimationPos * 1.0F) * -1.0F * livingEntityRenderState.walkAnimationSpeed;
+		this.right_leg.xRot = Mth.cos(livingEntityRenderState.walkAnimationPos * 1.0F) * 1.0F * livingEntityRenderState.walkAnimationSpeed;
 	}
 
 }

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's MobRenderer.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+
+public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderState, M extends EntityModel<? super S>> extends EntityRenderer<T, S> {
+	protected final M model;
+
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {super(context); this.model = model;}
+	public M getModel() {return model;}
+	public abstract ResourceLocation getTextureLocation(S state);
+}
