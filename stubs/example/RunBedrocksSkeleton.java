@@ -57,7 +57,7 @@ public class RunBedrocksSkeleton {
 				+ game.bus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.SPAWN_EGGS)).accepted + "; attributes for " + game.attributes.attributes.keySet());
 		BedrockskeletonRenderer renderer = game.drawSkeleton();
 		var model = renderer.getModel();
-		System.out.println("Skeleton drawn with " + renderer.getTextureLocation(null) + ", head " + model.head.yRot + ", arms " + model.left_arm.xRot + " "
+		System.out.println("Skeleton drawn with " + renderer.getTextureLocation(renderer.createRenderState()) + ", head " + model.head.yRot + ", arms " + model.left_arm.xRot + " "
 				+ model.right_arm.xRot + ", legs " + model.left_leg.xRot + " " + model.right_leg.xRot);
 		EntityType<?> arrow = BedrocksSkeletonModEntities.BEDROCKS_QKEL_ARROW.get();
 		System.out.println("Arrow drawn by " + game.renderer(arrow).getClass().getSimpleName() + " as " + ((ItemSupplier) arrow.create(new Level())).getItem().item());
