@@ -63,7 +63,7 @@ public class Modelbedrock_skeleton_final extends EntityModel<LivingEntityRenderS
 		// children. setupAnim never moves it, so it does not follow the right arm's swing.
 		PartDefinition minigun = partdefinition.addOrReplaceChild("minigun", CubeListBuilder.create(), PartPose.offset(-6.0F, -8.0F, -15.75F));
 
-		PartDefinition devant = minigun.addOrReplaceChild("devant", CubeListBuilder.create().texOffs(2, 62).addBox(-0.25F, 5.75F, -5.0F, 2.5F, 2.5F, 0.5F, new CubeDeformation(0.0F))
+		minigun.addOrReplaceChild("devant", CubeListBuilder.create().texOffs(2, 62).addBox(-0.25F, 5.75F, -5.0F, 2.5F, 2.5F, 0.5F, new CubeDeformation(0.0F))
 				.texOffs(2, 62).addBox(-0.25F, 5.75F, -2.5F, 2.5F, 2.5F, 0.5F, new CubeDeformation(0.0F))
 				.texOffs(2, 62).addBox(-0.25F, 5.75F, 0.0F, 2.5F, 2.5F, 0.5F, new CubeDeformation(0.0F))
 				.texOffs(27, 35).addBox(1.5F, 6.25F, -7.0F, 0.5F, 0.5F, 2.0F, new CubeDeformation(0.0F))
@@ -85,14 +85,14 @@ public class Modelbedrock_skeleton_final extends EntityModel<LivingEntityRenderS
 				.texOffs(27, 35).addBox(0.75F, 7.5F, -2.0F, 0.5F, 0.5F, 2.0F, new CubeDeformation(0.0F))
 				.texOffs(27, 35).addBox(1.5F, 7.25F, -2.0F, 0.5F, 0.5F, 2.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 0.0F, 0.0F));
 
-		PartDefinition cors = minigun.addOrReplaceChild("cors", CubeListBuilder.create().texOffs(28, 62).addBox(0.25F, 6.25F, 0.5F, 1.5F, 1.75F, 2.0F, new CubeDeformation(0.0F))
+		minigun.addOrReplaceChild("cors", CubeListBuilder.create().texOffs(28, 62).addBox(0.25F, 6.25F, 0.5F, 1.5F, 1.75F, 2.0F, new CubeDeformation(0.0F))
 				.texOffs(26, 61).addBox(0.25F, 6.75F, 2.5F, 1.5F, 1.25F, 3.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 0.0F, 0.0F));
 
 		PartDefinition gripup = minigun.addOrReplaceChild("gripup", CubeListBuilder.create(), PartPose.offset(0.0F, 0.0F, 0.0F));
 
 		// The grip cubes sit on a rotated child so the 0.3491 radian tilt (about 20 degrees)
 		// pivots around (0.25, 7.5, 3.0) while gripup itself stays unrotated.
-		PartDefinition cube_r1 = gripup.addOrReplaceChild("cube_r1", CubeListBuilder.create().texOffs(2, 63).addBox(-0.25F, -1.5F, 0.5F, 0.25F, 1.5F, 0.5F, new CubeDeformation(0.0F))
+		gripup.addOrReplaceChild("cube_r1", CubeListBuilder.create().texOffs(2, 63).addBox(-0.25F, -1.5F, 0.5F, 0.25F, 1.5F, 0.5F, new CubeDeformation(0.0F))
 				.texOffs(2, 63).addBox(0.0F, -1.5F, 0.5F, 1.5F, 0.25F, 0.5F, new CubeDeformation(0.0F))
 				.texOffs(2, 63).addBox(1.5F, -1.5F, 0.5F, 0.25F, 1.5F, 0.5F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.25F, 7.5F, 3.0F, 0.3491F, 0.0F, 0.0F));
 
@@ -100,12 +100,12 @@ public class Modelbedrock_skeleton_final extends EntityModel<LivingEntityRenderS
 
 		// Offsets add up: gripdown's (6.25, 7.5, 1.0) plus (-5.5, 1.25, 4.25) puts this pivot at
 		// (0.75, 8.75, 5.25) inside minigun.
-		PartDefinition cube_r2 = gripdown.addOrReplaceChild("cube_r2", CubeListBuilder.create().texOffs(29, 36).addBox(0.0F, -1.5F, 0.5F, 0.5F, 1.5F, 0.5F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-5.5F, 1.25F, 4.25F, 0.3491F, 0.0F, 0.0F));
+		gripdown.addOrReplaceChild("cube_r2", CubeListBuilder.create().texOffs(29, 36).addBox(0.0F, -1.5F, 0.5F, 0.5F, 1.5F, 0.5F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-5.5F, 1.25F, 4.25F, 0.3491F, 0.0F, 0.0F));
 
-		PartDefinition thing1 = minigun.addOrReplaceChild("thing1", CubeListBuilder.create().texOffs(57, 60).addBox(-0.5F, 6.0F, -1.75F, 0.25F, 2.0F, 4.25F, new CubeDeformation(0.0F))
+		minigun.addOrReplaceChild("thing1", CubeListBuilder.create().texOffs(57, 60).addBox(-0.5F, 6.0F, -1.75F, 0.25F, 2.0F, 4.25F, new CubeDeformation(0.0F))
 				.texOffs(57, 60).addBox(2.25F, 6.0F, -1.75F, 0.25F, 2.0F, 4.25F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 0.0F, 0.0F));
 
-		PartDefinition head = partdefinition.addOrReplaceChild("head", CubeListBuilder.create().texOffs(1, 1).addBox(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 0.0F, 0.0F));
+		partdefinition.addOrReplaceChild("head", CubeListBuilder.create().texOffs(1, 1).addBox(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 0.0F, 0.0F));
 		// Same box as head, inflated by 0.5 on every side so it covers the head as an outer layer.
 		partdefinition.addOrReplaceChild("headwear", CubeListBuilder.create().texOffs(33, 1).addBox(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.5F)),
 				PartPose.offset(0.0F, 0.0F, 0.0F));
@@ -119,7 +119,7 @@ public class Modelbedrock_skeleton_final extends EntityModel<LivingEntityRenderS
 		PartDefinition right_arm = partdefinition.addOrReplaceChild("right_arm", CubeListBuilder.create(), PartPose.offset(-5.0F, 2.0F, 0.0F));
 		// The fixed -1.5708 radian (-90 degree) rotation points the arm forward. setupAnim writes
 		// only right_arm.xRot, so the walking swing adds on top of this pose.
-		PartDefinition right_arm_r1 = right_arm.addOrReplaceChild("right_arm_r1", CubeListBuilder.create().texOffs(41, 17).addBox(-1.0F, -1.0F, -1.0F, 2.0F, 12.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -1.0F, 0.0F,
+		right_arm.addOrReplaceChild("right_arm_r1", CubeListBuilder.create().texOffs(41, 17).addBox(-1.0F, -1.0F, -1.0F, 2.0F, 12.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -1.0F, 0.0F,
 				-1.5708F, 0.0F, 0.0F));
 		partdefinition.addOrReplaceChild("left_leg", CubeListBuilder.create().texOffs(1, 17).mirror().addBox(-1.0F, 0.0F, -1.1F, 2.0F, 12.0F, 2.0F, new CubeDeformation(0.0F))
 						.mirror(false),
